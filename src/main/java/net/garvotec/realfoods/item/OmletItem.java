@@ -1,0 +1,38 @@
+package net.garvotec.realfoods.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+import net.garvotec.realfoods.RealfoodsModElements;
+
+/**
+ * Omelet food item: 4 hunger, saturation modifier 0.3, default eating time.
+ */
+@RealfoodsModElements.ModElement.Tag
+public class OmletItem extends RealfoodsModElements.ModElement {
+	@ObjectHolder("realfoods:omlet")
+	public static final Item block = null;
+	public OmletItem(RealfoodsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends net.minecraft.item.Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("omlet");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
