@@ -1,0 +1,6 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151585_k = new Material(), field_151567_E = new Material();
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType(), field_223228_b_ = new DimensionType();
+}

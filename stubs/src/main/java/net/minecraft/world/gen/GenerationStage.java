@@ -1,0 +1,8 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

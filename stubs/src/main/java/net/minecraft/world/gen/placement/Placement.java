@@ -1,0 +1,9 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215017_c = new Placement();
+	public ConfiguredPlacement func_227446_a_(FrequencyConfig config) {
+		return new ConfiguredPlacement();
+	}
+}

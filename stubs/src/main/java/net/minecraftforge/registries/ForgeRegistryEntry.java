@@ -1,0 +1,16 @@
+// Forge 1.15.2 stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.ModLoader;
+
+public class ForgeRegistryEntry<V> {
+	private String registryName;
+	public V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : ModLoader.namespace + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}
