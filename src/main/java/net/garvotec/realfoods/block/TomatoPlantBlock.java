@@ -134,7 +134,7 @@ public class TomatoPlantBlock extends RealfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoItem.block, 1));
 		}
 
 		@Override
