@@ -84,10 +84,7 @@ public class TomatoPlantBlock extends RealfoodsModElements.ModElement {
 				// Dimension check: the feature places nothing outside the overworld and returns
 				// false there.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls the parent's version directly; calling the overridden method here would
 				// loop back into place forever.

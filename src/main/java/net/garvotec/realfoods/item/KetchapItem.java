@@ -46,16 +46,11 @@ public class KetchapItem extends RealfoodsModElements.ModElement {
 			// Applies the normal food effects and stack shrink first, so the procedure sees the
 			// eater already fed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The truncated coordinates are computed but not passed along; the procedure gets only
-			// the entity.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so the map key must stay "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KetchapFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KetchapFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Returns the stack left after eating, which may be empty.
 			return retval;
