@@ -45,21 +45,21 @@ public class RealfoodsModTest {
 		assertEquals(3, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue("realfoods:blockcandyall"), BlockcandyallBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue("realfoods:tomato"), TomatoItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("realfoods:tomato"), TomatoItem.item);
 	}
 
 	@Test
 	void eatingFeedsThePlayerAndUsesUpOne() {
-		ItemStack stack = new ItemStack(OmletItem.block, 2);
-		OmletItem.block.func_77654_b(stack, overworld, player);
+		ItemStack stack = new ItemStack(OmletItem.item, 2);
+		OmletItem.item.func_77654_b(stack, overworld, player);
 		assertEquals(4, player.foodLevel);
 		assertEquals(1, stack.count);
 	}
 
 	@Test
 	void ketchupGivesItsEffectAfterFeeding() {
-		ItemStack stack = new ItemStack(KetchapItem.block, 2);
-		KetchapItem.block.func_77654_b(stack, overworld, player);
+		ItemStack stack = new ItemStack(KetchapItem.item, 2);
+		KetchapItem.item.func_77654_b(stack, overworld, player);
 		assertEquals(1, player.foodLevel);
 		assertEquals(1, stack.count);
 		assertEquals(60, player.effects.get(Effects.field_76443_y).duration);
@@ -69,7 +69,7 @@ public class RealfoodsModTest {
 	void candyBlockDropsNineCandy() {
 		List<ItemStack> drops = BlockcandyallBlock.block.func_220076_a(BlockcandyallBlock.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(CandyItem.block, drops.get(0).item);
+		assertSame(CandyItem.item, drops.get(0).item);
 		assertEquals(9, drops.get(0).count);
 	}
 
@@ -77,7 +77,7 @@ public class RealfoodsModTest {
 	void tomatoPlantDropsOneTomatoAndIsCutout() {
 		List<ItemStack> drops = TomatoPlantBlock.block.func_220076_a(TomatoPlantBlock.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(TomatoItem.block, drops.get(0).item);
+		assertSame(TomatoItem.item, drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(TomatoPlantBlock.block));
 	}
@@ -96,17 +96,17 @@ public class RealfoodsModTest {
 
 	@Test
 	void candyPortalItemOpensThePortalInTheAirBeyondTheFace() {
-		ItemStack stack = new ItemStack(CandyPortalItem.block, 1);
+		ItemStack stack = new ItemStack(CandyPortalItem.item, 1);
 		BlockPos ground = new BlockPos(0, 63, 0), above = new BlockPos(0, 64, 0);
-		assertEquals(ActionResultType.SUCCESS, CandyPortalItem.block.func_195939_a(new ItemUseContext(player, overworld, ground, Direction.UP, stack)));
+		assertEquals(ActionResultType.SUCCESS, CandyPortalItem.item.func_195939_a(new ItemUseContext(player, overworld, ground, Direction.UP, stack)));
 		assertSame(CandyPortalDimension.portal.func_176223_P(), overworld.func_180495_p(above));
 		assertEquals(1, stack.damage);
 		// No portal opens where the block beyond the face is not air.
 		overworld.func_180501_a(ground, TomatoPlantBlock.block.func_176223_P(), 3);
-		CandyPortalItem.block.func_195939_a(new ItemUseContext(player, overworld, above, Direction.DOWN, stack));
+		CandyPortalItem.item.func_195939_a(new ItemUseContext(player, overworld, above, Direction.DOWN, stack));
 		assertSame(TomatoPlantBlock.block.func_176223_P(), overworld.func_180495_p(ground));
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, CandyPortalItem.block.func_195939_a(new ItemUseContext(player, overworld, above, Direction.UP, stack)));
+		assertEquals(ActionResultType.FAIL, CandyPortalItem.item.func_195939_a(new ItemUseContext(player, overworld, above, Direction.UP, stack)));
 		assertTrue(overworld.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(2, stack.damage);
 	}

@@ -50,7 +50,7 @@ public class BlockcandyallBlock extends RealfoodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Breaking the block with no loot table yields nine of the candy item.
-			return Collections.singletonList(new ItemStack(CandyItem.block, 9));
+			return Collections.singletonList(new ItemStack(CandyItem.item, 9));
 		}
 	}
 }

@@ -131,7 +131,7 @@ public class TomatoPlantBlock extends RealfoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, 1));
+			return Collections.singletonList(new ItemStack(TomatoItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.garvotec.realfoods.RealfoodsModElements;
 @RealfoodsModElements.ModElement.Tag
 public class CandyItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(RealfoodsModElements instance) {
 		super(instance, 11);
 	}

@@ -16,7 +16,7 @@ import net.garvotec.realfoods.world.dimension.CandyPortalDimension;
  */
 public class CandyPortalItem extends Item {
 	@ObjectHolder("realfoods:candy_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyPortalItem() {
 		// Stack size 64, though each use damages the stack.

@@ -14,7 +14,7 @@ import net.garvotec.realfoods.RealfoodsModElements;
 @RealfoodsModElements.ModElement.Tag
 public class FriedPotatoItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:fried_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedPotatoItem(RealfoodsModElements instance) {
 		super(instance, 19);
 	}

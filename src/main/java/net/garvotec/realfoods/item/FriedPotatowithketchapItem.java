@@ -15,7 +15,7 @@ import net.garvotec.realfoods.RealfoodsModElements;
 @RealfoodsModElements.ModElement.Tag
 public class FriedPotatowithketchapItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:fried_potatowithketchap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedPotatowithketchapItem(RealfoodsModElements instance) {
 		super(instance, 21);
 	}

@@ -19,7 +19,7 @@ import net.garvotec.realfoods.procedures.KetchapFoodEatenProcedure;
 @RealfoodsModElements.ModElement.Tag
 public class KetchapItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:ketchap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KetchapItem(RealfoodsModElements instance) {
 		super(instance, 20);
 	}

@@ -14,7 +14,7 @@ import net.garvotec.realfoods.RealfoodsModElements;
 @RealfoodsModElements.ModElement.Tag
 public class OmletItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:omlet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmletItem(RealfoodsModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ import net.garvotec.realfoods.RealfoodsModElements;
 @RealfoodsModElements.ModElement.Tag
 public class PeeledpotatoesItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:peeledpotatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeeledpotatoesItem(RealfoodsModElements instance) {
 		super(instance, 24);
 	}

@@ -14,7 +14,7 @@ import net.garvotec.realfoods.RealfoodsModElements;
 @RealfoodsModElements.ModElement.Tag
 public class TomatoItem extends RealfoodsModElements.ModElement {
 	@ObjectHolder("realfoods:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(RealfoodsModElements instance) {
 		super(instance, 31);
 	}
