@@ -24,7 +24,7 @@ public class FriedPotatowithketchapItem extends RealfoodsModElements.ModElement 
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-	public static class FoodItemCustom extends net.minecraft.item.Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(1f).func_221453_d()));

@@ -28,7 +28,7 @@ public class KetchapItem extends RealfoodsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-	public static class FoodItemCustom extends net.minecraft.item.Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 1 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)

@@ -23,7 +23,7 @@ public class TomatoItem extends RealfoodsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-	public static class FoodItemCustom extends net.minecraft.item.Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 2 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
