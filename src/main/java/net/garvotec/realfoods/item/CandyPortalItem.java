@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.garvotec.realfoods.world.dimension.CandyPortalDimension;
 
 /**
- * A single-use tool that opens the candy dimension portal on the face that was clicked.
+ * A tool that opens the candy dimension portal on the face that was clicked.
  */
 public class CandyPortalItem extends Item {
 	@ObjectHolder("realfoods:candy_portal")
 	public static final Item item = null;
 
 	public CandyPortalItem() {
-		// Stack size 64, though each use damages the stack.
+		// Lasts 64 uses; each use costs one point of durability.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
